@@ -11,11 +11,13 @@ public class WorldData extends class_18 {
 
     public static WorldData load(class_2487 tag, class_7225.class_7874 lookupProvider) {
         WorldData data = create();
+        data.dayCount = tag.method_10550("dayCount");
         return data;
     }
 
     @Override
     public class_2487 method_75(class_2487 tag, class_7225.class_7874 registries){
+        tag.method_10569("dayCount", dayCount);
         return tag;
     }
 
