@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's World.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 public class class_1937 {

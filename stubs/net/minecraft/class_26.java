@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's PersistentStateManager.
+// Stand-in for Minecraft's PersistentStateManager.
 package net.minecraft;
 
 public class class_26 extends java.util.HashMap<String, class_18> {

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's RegistryWrapper.
+// Stand-in for Minecraft's RegistryWrapper.
 package net.minecraft;
 
 public interface class_7225 {

@@ -1,4 +1,4 @@
-// Plain stand-in for the Minecraft server.
+// Stand-in for the Minecraft server.
 package net.minecraft.server;
 
 import net.minecraft.class_3218;
