@@ -7,6 +7,6 @@ public abstract class class_18 {
     public void method_80() {
     }
 
-    public record class_8645(java.util.function.Supplier<class_18> create, java.util.function.BiFunction<class_2487, class_7225.class_7874, class_18> load, Object fixes) {
+    public record class_8645<T extends class_18>(java.util.function.Supplier<T> create, java.util.function.BiFunction<class_2487, class_7225.class_7874, T> load, Object fixes) {
     }
 }

@@ -46,7 +46,7 @@ public class WorldData extends class_18 {
     public static WorldData get(class_3218 level) {
         class_3218 world = level.method_8503().method_3847(class_1937.field_25179);
         if (world != null) {
-            return (WorldData) world.method_17983().method_17924(new class_18.class_8645(WorldData::create, WorldData::load, null), "worlddata");
+            return world.method_17983().method_17924(new class_18.class_8645<>(WorldData::create, WorldData::load, null), "worlddata");
         } else {
             return null;
         }
